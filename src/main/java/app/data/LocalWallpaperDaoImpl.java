@@ -4,77 +4,80 @@ import android.database.Cursor;
 
 import androidx.lifecycle.ComputableLiveData;
 import androidx.lifecycle.LiveData;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import l0.e_2;
+import androidx.room.SharedSQLiteStatement;
 
-import p0.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.model.LocalWallpaper;
 
 public final class LocalWallpaperDaoImpl implements LocalWallpaperDao {
     private final RoomDatabase database;
-    private final l0.a_2 deleteAdapter;
-    private final e_2 deleteByPlaylistAdapter;
-    private final l0.b_2 insertAdapter;
+    private final EntityDeletionOrUpdateAdapter deleteAdapter;
+    private final SharedSQLiteStatement deleteByPlaylistAdapter;
+    private final EntityInsertionAdapter insertAdapter;
 
     public LocalWallpaperDaoImpl(final RoomDatabase database) {
         this.database = database;
-        this.insertAdapter = new l0.b_2<LocalWallpaper>(database) {
+        this.insertAdapter = new EntityInsertionAdapter<LocalWallpaper>(database) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // nullif turns an id of 0 into NULL so the database assigns a new id; OR REPLACE
                 // overwrites a row that has the same id.
                 return "INSERT OR REPLACE INTO `LocalWallpaper`(`id`,`playlistId`,`name`,`localPath`,`originalPath`) VALUES (nullif(?, 0),?,?,?,?)";
             }
 
             @Override
-            public void g(f_2 statement, LocalWallpaper entity) {
+            public void bind(SupportSQLiteStatement statement, LocalWallpaper entity) {
                 // An unsaved wallpaper with id 0 gets a generated id; any other value targets that
                 // exact row.
-                statement.h(1, entity.getId());
+                statement.bindLong(1, entity.getId());
                 if (entity.getPlaylistId() == null) {
-                    statement.q(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.b(2, entity.getPlaylistId());
+                    statement.bindString(2, entity.getPlaylistId());
                 }
                 if (entity.getName() == null) {
-                    statement.q(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.b(3, entity.getName());
+                    statement.bindString(3, entity.getName());
                 }
                 if (entity.getLocalPath() == null) {
-                    statement.q(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.b(4, entity.getLocalPath());
+                    statement.bindString(4, entity.getLocalPath());
                 }
                 if (entity.getOriginalPath() == null) {
-                    statement.q(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.b(5, entity.getOriginalPath());
+                    statement.bindString(5, entity.getOriginalPath());
                 }
             }
         };
-        this.deleteAdapter = new l0.a_2<LocalWallpaper>(database) {
+        this.deleteAdapter = new EntityDeletionOrUpdateAdapter<LocalWallpaper>(database) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // Deletes one row by its id; the other fields are not checked.
                 return "DELETE FROM `LocalWallpaper` WHERE `id` = ?";
             }
 
             @Override
-            public void g(f_2 statement, LocalWallpaper entity) {
-                statement.h(1, entity.getId());
+            public void bind(SupportSQLiteStatement statement, LocalWallpaper entity) {
+                statement.bindLong(1, entity.getId());
             }
         };
-        this.deleteByPlaylistAdapter = new e_2(database) {
+        this.deleteByPlaylistAdapter = new SharedSQLiteStatement(database) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // One statement that removes every wallpaper in a playlist in a single call.
                 return "DELETE FROM localwallpaper WHERE playlistId = ?";
             }
@@ -85,25 +88,25 @@ public final class LocalWallpaperDaoImpl implements LocalWallpaperDao {
     public LiveData<List<LocalWallpaper>> getAll() {
         // Despite the name, this returns only rows whose playlistId is the literal 'Custom',
         // sorted by name in descending order.
-        final l0.d_2 _statement = l0.d_2.a("SELECT * FROM localwallpaper WHERE playlistId = 'Custom' ORDER BY name DESC", 0);
-        return new ComputableLiveData<List<LocalWallpaper>>(this.database.k()) {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM localwallpaper WHERE playlistId = 'Custom' ORDER BY name DESC", 0);
+        return new ComputableLiveData<List<LocalWallpaper>>(this.database.getQueryExecutor()) {
             private InvalidationTracker.Observer observer;
 
             @Override
-            protected List<LocalWallpaper> a() {
+            protected List<LocalWallpaper> compute() {
                 // The observer is registered once, on first computation, so the table is not
                 // subscribed to twice.
                 if (this.observer == null) {
                     // Recompute the list whenever the localwallpaper table changes
                     this.observer = new InvalidationTracker.Observer("localwallpaper") {
                         @Override
-                        public void b(Set<String> tables) {
-                            c();
+                        public void onInvalidated(Set<String> tables) {
+                            invalidate();
                         }
                     };
-                    LocalWallpaperDaoImpl.this.database.i().b(this.observer);
+                    LocalWallpaperDaoImpl.this.database.getInvalidationTracker().addWeakObserver(this.observer);
                 }
-                Cursor _cursor = LocalWallpaperDaoImpl.this.database.q(_statement);
+                Cursor _cursor = LocalWallpaperDaoImpl.this.database.query(_statement);
                 try {
                     int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
                     int _cursorIndexOfPlaylistId = _cursor.getColumnIndexOrThrow("playlistId");
@@ -131,39 +134,39 @@ public final class LocalWallpaperDaoImpl implements LocalWallpaperDao {
 
             @Override
             protected void finalize() {
-                _statement.p();
+                _statement.release();
             }
-        }.b();
+        }.getLiveData();
     }
 
     @Override
     public LiveData<List<LocalWallpaper>> getByPlaylistId(String playlistId) {
         // The argument is bound once, when the LiveData is created, so every recompute uses that
         // same playlistId.
-        final l0.d_2 _statement = l0.d_2.a("SELECT * FROM localwallpaper WHERE playlistId = ? ORDER BY name DESC", 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM localwallpaper WHERE playlistId = ? ORDER BY name DESC", 1);
         // A null id is bound as SQL NULL; then `playlistId = NULL` matches no rows and the list is
         // empty.
         if (playlistId == null) {
-            _statement.q(1);
+            _statement.bindNull(1);
         } else {
-            _statement.b(1, playlistId);
+            _statement.bindString(1, playlistId);
         }
-        return new ComputableLiveData<List<LocalWallpaper>>(this.database.k()) {
+        return new ComputableLiveData<List<LocalWallpaper>>(this.database.getQueryExecutor()) {
             private InvalidationTracker.Observer observer;
 
             @Override
-            protected List<LocalWallpaper> a() {
+            protected List<LocalWallpaper> compute() {
                 if (this.observer == null) {
                     // Recompute the list whenever the localwallpaper table changes
                     this.observer = new InvalidationTracker.Observer("localwallpaper") {
                         @Override
-                        public void b(Set<String> tables) {
-                            c();
+                        public void onInvalidated(Set<String> tables) {
+                            invalidate();
                         }
                     };
-                    LocalWallpaperDaoImpl.this.database.i().b(this.observer);
+                    LocalWallpaperDaoImpl.this.database.getInvalidationTracker().addWeakObserver(this.observer);
                 }
-                Cursor _cursor = LocalWallpaperDaoImpl.this.database.q(_statement);
+                Cursor _cursor = LocalWallpaperDaoImpl.this.database.query(_statement);
                 try {
                     int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
                     int _cursorIndexOfPlaylistId = _cursor.getColumnIndexOrThrow("playlistId");
@@ -188,31 +191,31 @@ public final class LocalWallpaperDaoImpl implements LocalWallpaperDao {
 
             @Override
             protected void finalize() {
-                _statement.p();
+                _statement.release();
             }
-        }.b();
+        }.getLiveData();
     }
 
     @Override
     public void insert(LocalWallpaper wallpaper) {
-        this.database.c();
+        this.database.beginTransaction();
         try {
             // Written in a transaction that commits only if the insert did not throw.
-            this.insertAdapter.h(wallpaper);
-            this.database.s();
+            this.insertAdapter.insert(wallpaper);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.g();
+            this.database.endTransaction();
         }
     }
 
     @Override
     public void delete(LocalWallpaper wallpaper) {
-        this.database.c();
+        this.database.beginTransaction();
         try {
-            this.deleteAdapter.h(wallpaper);
-            this.database.s();
+            this.deleteAdapter.handle(wallpaper);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.g();
+            this.database.endTransaction();
         }
     }
 
@@ -220,21 +223,21 @@ public final class LocalWallpaperDaoImpl implements LocalWallpaperDao {
     public void deleteByPlaylistId(String playlistId) {
         // The shared statement is acquired here and must be released in finally, otherwise later
         // calls cannot reuse it.
-        f_2 _stmt = this.deleteByPlaylistAdapter.a();
-        this.database.c();
+        SupportSQLiteStatement _stmt = this.deleteByPlaylistAdapter.acquire();
+        this.database.beginTransaction();
         try {
             if (playlistId == null) {
-                _stmt.q(1);
+                _stmt.bindNull(1);
             } else {
-                _stmt.b(1, playlistId);
+                _stmt.bindString(1, playlistId);
             }
             // Runs the delete; zero matching rows is not an error.
-            _stmt.H();
-            this.database.s();
+            _stmt.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.g();
+            this.database.endTransaction();
             // Released after the transaction ends, even when the delete throws.
-            this.deleteByPlaylistAdapter.f(_stmt);
+            this.deleteByPlaylistAdapter.release(_stmt);
         }
     }
 }

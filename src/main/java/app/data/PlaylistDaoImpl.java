@@ -4,8 +4,11 @@ import android.database.Cursor;
 
 import androidx.lifecycle.ComputableLiveData;
 import androidx.lifecycle.LiveData;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -15,126 +18,126 @@ import java.util.Set;
 import app.converter.Converters;
 import app.converter.DateConverters;
 import app.model.Playlist;
-import p0.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class PlaylistDaoImpl implements PlaylistDao {
     private final Converters converters = new Converters();
     private final RoomDatabase database;
-    private final l0.a_2 deleteAdapter;
-    private final l0.b_2 insertAdapter;
-    private final l0.a_2 updateAdapter;
+    private final EntityDeletionOrUpdateAdapter deleteAdapter;
+    private final EntityInsertionAdapter insertAdapter;
+    private final EntityDeletionOrUpdateAdapter updateAdapter;
 
     public PlaylistDaoImpl(final RoomDatabase database) {
         this.database = database;
-        this.insertAdapter = new l0.b_2<Playlist>(database) {
+        this.insertAdapter = new EntityInsertionAdapter<Playlist>(database) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // OR ABORT makes a duplicate playlistId fail the insert and roll back this
                 // statement instead of replacing the existing row.
                 return "INSERT OR ABORT INTO `Playlist`(`playlistId`,`name`,`cover_urls`,`created_at`,`modified_at`,`size`) VALUES (?,?,?,?,?,?)";
             }
 
             @Override
-            public void g(f_2 statement, Playlist entity) {
+            public void bind(SupportSQLiteStatement statement, Playlist entity) {
                 // Nullable fields are bound as SQL NULL, since a null string cannot be bound
                 // directly.
                 if (entity.getPlaylistId() == null) {
-                    statement.q(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.b(1, entity.getPlaylistId());
+                    statement.bindString(1, entity.getPlaylistId());
                 }
                 if (entity.getName() == null) {
-                    statement.q(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.b(2, entity.getName());
+                    statement.bindString(2, entity.getName());
                 }
                 // Cover URLs are stored as one string column; the converter turns the list into
                 // that string.
                 String _tmp = PlaylistDaoImpl.this.converters.fromList(entity.getCoverUrls());
                 if (_tmp == null) {
-                    statement.q(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.b(3, _tmp);
+                    statement.bindString(3, _tmp);
                 }
                 // Dates are stored as strings through the shared date converter; a null date
                 // becomes NULL.
                 String _tmp_1 = DateConverters.fromDate(entity.getCreatedAt());
                 if (_tmp_1 == null) {
-                    statement.q(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.b(4, _tmp_1);
+                    statement.bindString(4, _tmp_1);
                 }
                 String _tmp_2 = DateConverters.fromDate(entity.getModifiedAt());
                 if (_tmp_2 == null) {
-                    statement.q(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.b(5, _tmp_2);
+                    statement.bindString(5, _tmp_2);
                 }
                 // Size is bound as a number and has no null branch.
-                statement.h(6, entity.getSize());
+                statement.bindLong(6, entity.getSize());
             }
         };
-        this.deleteAdapter = new l0.a_2<Playlist>(database) {
+        this.deleteAdapter = new EntityDeletionOrUpdateAdapter<Playlist>(database) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // Deletion matches on playlistId only; other fields of the entity are ignored.
                 return "DELETE FROM `Playlist` WHERE `playlistId` = ?";
             }
 
             @Override
-            public void g(f_2 statement, Playlist entity) {
+            public void bind(SupportSQLiteStatement statement, Playlist entity) {
                 if (entity.getPlaylistId() == null) {
-                    statement.q(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.b(1, entity.getPlaylistId());
+                    statement.bindString(1, entity.getPlaylistId());
                 }
             }
         };
-        this.updateAdapter = new l0.a_2<Playlist>(database) {
+        this.updateAdapter = new EntityDeletionOrUpdateAdapter<Playlist>(database) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // The key appears twice: slot 1 sets it, slot 7 picks the row to update, so both
                 // come from the same playlistId.
                 return "UPDATE OR ABORT `Playlist` SET `playlistId` = ?,`name` = ?,`cover_urls` = ?,`created_at` = ?,`modified_at` = ?,`size` = ? WHERE `playlistId` = ?";
             }
 
             @Override
-            public void g(f_2 statement, Playlist entity) {
+            public void bind(SupportSQLiteStatement statement, Playlist entity) {
                 if (entity.getPlaylistId() == null) {
-                    statement.q(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.b(1, entity.getPlaylistId());
+                    statement.bindString(1, entity.getPlaylistId());
                 }
                 if (entity.getName() == null) {
-                    statement.q(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.b(2, entity.getName());
+                    statement.bindString(2, entity.getName());
                 }
                 String _tmp = PlaylistDaoImpl.this.converters.fromList(entity.getCoverUrls());
                 if (_tmp == null) {
-                    statement.q(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.b(3, _tmp);
+                    statement.bindString(3, _tmp);
                 }
                 String _tmp_1 = DateConverters.fromDate(entity.getCreatedAt());
                 if (_tmp_1 == null) {
-                    statement.q(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.b(4, _tmp_1);
+                    statement.bindString(4, _tmp_1);
                 }
                 String _tmp_2 = DateConverters.fromDate(entity.getModifiedAt());
                 if (_tmp_2 == null) {
-                    statement.q(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.b(5, _tmp_2);
+                    statement.bindString(5, _tmp_2);
                 }
-                statement.h(6, entity.getSize());
+                statement.bindLong(6, entity.getSize());
                 // Binding the same id here as in slot 1 means an update never moves a row to
                 // another key.
                 if (entity.getPlaylistId() == null) {
-                    statement.q(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.b(7, entity.getPlaylistId());
+                    statement.bindString(7, entity.getPlaylistId());
                 }
             }
         };
@@ -144,40 +147,40 @@ public final class PlaylistDaoImpl implements PlaylistDao {
     public void insert(Playlist playlist) {
         // Insert runs inside a transaction; the transaction is marked successful only after the
         // write, so a thrown exception rolls it back.
-        this.database.c();
+        this.database.beginTransaction();
         try {
-            this.insertAdapter.h(playlist);
-            this.database.s();
+            this.insertAdapter.insert(playlist);
+            this.database.setTransactionSuccessful();
         } finally {
             // Runs even on failure so the transaction is always closed.
-            this.database.g();
+            this.database.endTransaction();
         }
     }
 
     @Override
     public LiveData<List<Playlist>> getPlaylists() {
         // Sorted by name in descending order; the query takes no arguments.
-        final l0.d_2 _statement = l0.d_2.a("SELECT * FROM playlist ORDER BY name DESC", 0);
-        return new ComputableLiveData<List<Playlist>>(this.database.k()) {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM playlist ORDER BY name DESC", 0);
+        return new ComputableLiveData<List<Playlist>>(this.database.getQueryExecutor()) {
             private InvalidationTracker.Observer observer;
 
             @Override
-            protected List<Playlist> a() {
+            protected List<Playlist> compute() {
                 // The observer is registered once, on first computation, and then reused for every
                 // recompute.
                 if (this.observer == null) {
                     // Recompute the list whenever the playlist table changes
                     this.observer = new InvalidationTracker.Observer("playlist") {
                         @Override
-                        public void b(Set<String> tables) {
-                            c();
+                        public void onInvalidated(Set<String> tables) {
+                            invalidate();
                         }
                     };
-                    PlaylistDaoImpl.this.database.i().b(this.observer);
+                    PlaylistDaoImpl.this.database.getInvalidationTracker().addWeakObserver(this.observer);
                 }
                 // The cursor is closed in finally so an exception while mapping rows does not leak
                 // it.
-                Cursor _cursor = PlaylistDaoImpl.this.database.q(_statement);
+                Cursor _cursor = PlaylistDaoImpl.this.database.query(_statement);
                 try {
                     int _cursorIndexOfPlaylistId = _cursor.getColumnIndexOrThrow("playlistId");
                     int _cursorIndexOfName = _cursor.getColumnIndexOrThrow("name");
@@ -209,20 +212,20 @@ public final class PlaylistDaoImpl implements PlaylistDao {
             @Override
             protected void finalize() {
                 // Releases the query statement when this LiveData object is collected.
-                _statement.p();
+                _statement.release();
             }
-        }.b();
+        }.getLiveData();
     }
 
     @Override
     public void delete(Playlist playlist) {
-        this.database.c();
+        this.database.beginTransaction();
         try {
             // Same transaction pattern as insert: commit only if the delete did not throw.
-            this.deleteAdapter.h(playlist);
-            this.database.s();
+            this.deleteAdapter.handle(playlist);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.g();
+            this.database.endTransaction();
         }
     }
 }

@@ -3,16 +3,16 @@ package app.random;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import p8.m_2;
-import s8.a_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.AbstractPlatformRandom;
 
-public final class ThreadLocalRandomSource extends a_2 {
+public final class ThreadLocalRandomSource extends AbstractPlatformRandom {
     @Override
-    public Random d() {
+    public Random getImpl() {
         // Each thread gets its own generator, so callers share no state and need no locking across
         // threads.
         ThreadLocalRandom current = ThreadLocalRandom.current();
-        m_2.f(current, "current()");
+        Intrinsics.checkNotNullExpressionValue(current, "current()");
         return current;
     }
 }

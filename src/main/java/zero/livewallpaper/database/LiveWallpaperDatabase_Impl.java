@@ -26,6 +26,20 @@ public final class LiveWallpaperDatabase_Impl extends LiveWallpaperDatabase {
   }
 
   @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `LocalWallpaper`");
+      _db.execSQL("DELETE FROM `Playlist`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+    }
+  }
+
+  @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     // Schema version 2; the first hash must match the one stored in room_master_table, and the
     // second is the legacy hash accepted from older schemas.
