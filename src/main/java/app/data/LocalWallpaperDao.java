@@ -17,12 +17,12 @@ public interface LocalWallpaperDao {
     /**
      * Returns only wallpapers whose playlistId matches the argument.
      */
-    LiveData<List<LocalWallpaper>> getByPlaylistId(String str);
+    LiveData<List<LocalWallpaper>> getByPlaylistId(String playlistId);
 
     void delete(LocalWallpaper localWallpaper);
 
     /**
      * Removes every wallpaper row that has the given playlistId.
      */
-    void deleteByPlaylistId(String str);
+    void deleteByPlaylistId(String playlistId);
 }
