@@ -1,7 +1,6 @@
 package app.json;
 
 import app.parsing.JsonReader;
-import app.json.ParseEnv;
 
 import kotlin.jvm.functions.Function3;
 
